@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.function.IntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -48,11 +49,11 @@ public class GenerateFuncGroups {
             if (indirect && !apply.find()) {
                 throw new IllegalStateException("no apply method in " + file);
             }
+            IntFunction<String> method = indirect ? func(apply.group(1), apply.group(2)) : GenerateFuncGroups::call;
             Matcher label = CASE.matcher(text);
             while (label.find()) {
                 int index = Integer.parseInt(label.group(1));
-                String method = indirect ? func(index, apply.group(1), apply.group(2)) : call(index);
-                groups.get(group(index)).merge(index, method, String::concat);
+                groups.get(group(index)).merge(index, method.apply(index), String::concat);
             }
         }
         Files.createDirectories(out);
@@ -92,7 +93,7 @@ public class GenerateFuncGroups {
     }
 
     // params is the table's apply parameter list; its last parameter, the index, is not passed on
-    private static String func(int index, String result, String params) {
+    private static IntFunction<String> func(String result, String params) {
         List<String> declared = new ArrayList<>();
         List<String> ints = new ArrayList<>();
         String[] all = params.replace("final ", "").trim().split("\\s*,\\s*");
@@ -104,7 +105,7 @@ public class GenerateFuncGroups {
             }
         }
         String noted = ints.isEmpty() ? "" : ", " + String.join(", ", ints);
-        return "  public static " + result + " func_" + index + "(" + String.join(", ", declared) + ") {\n"
+        return index -> "  public static " + result + " func_" + index + "(" + String.join(", ", declared) + ") {\n"
                 + "    Z3ModuleMachineStandInTrace.note(" + index + noted + ");\n"
                 + (result.equals("int") ? "    return " + index + ";\n" : "")
                 + "  }\n";
