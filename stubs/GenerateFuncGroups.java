@@ -95,17 +95,17 @@ public class GenerateFuncGroups {
     // params is the table's apply parameter list; its last parameter, the index, is not passed on
     private static IntFunction<String> func(String result, String params) {
         List<String> declared = new ArrayList<>();
-        List<String> ints = new ArrayList<>();
+        StringBuilder noted = new StringBuilder();
         String[] all = params.replace("final ", "").trim().split("\\s*,\\s*");
         for (int i = 0; i < all.length - 1; i++) {
-            String[] typeAndName = all[i].trim().split("\\s+");
-            declared.add(all[i].trim());
+            String[] typeAndName = all[i].split("\\s+");
+            declared.add(all[i]);
             if (typeAndName[0].equals("int")) {
-                ints.add(typeAndName[1]);
+                noted.append(", ").append(typeAndName[1]);
             }
         }
-        String noted = ints.isEmpty() ? "" : ", " + String.join(", ", ints);
-        return index -> "  public static " + result + " func_" + index + "(" + String.join(", ", declared) + ") {\n"
+        String signature = "(" + String.join(", ", declared) + ") {\n";
+        return index -> "  public static " + result + " func_" + index + signature
                 + "    Z3ModuleMachineStandInTrace.note(" + index + noted + ");\n"
                 + (result.equals("int") ? "    return " + index + ";\n" : "")
                 + "  }\n";
